@@ -1,0 +1,10 @@
+package io.daltevex.sdk.ui
+
+import android.widget.Button
+
+private class ConfirmRecoveryPhraseClick(private val activity: SecurityActivity) : (Button) -> Unit {
+    /**
+     * The clicked button is ignored, and every click opens the confirmation UI.
+     */
+    override fun invoke(it: Button) = activity.showRecoveryPhraseConfirmationUI()
+}

@@ -1,0 +1,10 @@
+package io.daltevex.sdk.ui
+
+import android.content.Intent
+
+/**
+ * A no-op configurer that leaves the Intent unchanged.
+ */
+private object EmptyIntentConfigurer : (Intent) -> Unit {
+    override fun invoke(param: Intent) {}
+}

@@ -1,0 +1,22 @@
+package io.daltevex.sdk.ui
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatEditText
+import org.web3j.crypto.MnemonicUtils
+
+private class PhraseWordFocusListener(private val edit: AppCompatEditText) : View.OnFocusChangeListener {
+    override fun onFocusChange(v: View?, hasFocus: Boolean) {
+        // On blur, an exact match in the mnemonic word list sets activated, and any other text
+        // sets selected.
+        if (!hasFocus) {
+            val words = MnemonicUtils.getWords()
+            val exist = words.contains(edit.text.toString())
+            edit.isActivated = exist
+            edit.isSelected = !exist
+        } else {
+            // While focused, both states are cleared so neither marker shows during editing.
+            edit.isActivated = false
+            edit.isSelected = false
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package io.daltevex.sdk.ui
+
+import android.widget.FrameLayout
+
+private class RecoveryWordToggle(private val activity: SecurityActivity) : (FrameLayout) -> Unit {
+    override fun invoke(it: FrameLayout) {
+        it.isSelected = !it.isSelected
+        // The Continue button stays enabled only while this view is selected.
+        activity.bindingDisplay.buttonContinue.isEnabled = it.isSelected
+    }
+}

@@ -1,0 +1,9 @@
+package io.daltevex.sdk.ui
+
+private class SubmitResultHandler(private val owner: SubmitForResultCallback) : (Boolean) -> Unit {
+    override fun invoke(it: Boolean) {
+        // On false the retry UI is shown. On true the finish job is kept in mFinishJob.
+        if (!it) owner.activity.showErrorAndRetryUI()
+        else owner.activity.mFinishJob = owner.activity.finishResult { owner.activity.showPinCreatedUI() }
+    }
+}
