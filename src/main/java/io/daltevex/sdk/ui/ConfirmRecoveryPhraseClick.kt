@@ -2,7 +2,7 @@ package io.daltevex.sdk.ui
 
 import android.widget.Button
 
-private class ConfirmRecoveryPhraseClick(private val activity: SecurityActivity) : (Button) -> Unit {
+class ConfirmRecoveryPhraseClick(private val activity: SecurityActivity) : (Button) -> Unit {
     /**
      * The clicked button is ignored, and every click opens the confirmation UI.
      */

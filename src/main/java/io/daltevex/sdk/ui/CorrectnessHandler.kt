@@ -1,6 +1,6 @@
 package io.daltevex.sdk.ui
 
-private class CorrectnessHandler(
+class CorrectnessHandler(
     private val owner: SubmitForResultCallback,
     private val isCorrect: Boolean
 ) : (Boolean) -> Unit {

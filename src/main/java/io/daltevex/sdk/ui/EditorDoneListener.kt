@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import io.daltevex.sdk.utils.hideKeyboard
 
-private class EditorDoneListener(private val edit: AppCompatEditText) : TextView.OnEditorActionListener {
+class EditorDoneListener(private val edit: AppCompatEditText) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // Only the Done action hides the keyboard and clears focus.
         if (actionId == EditorInfo.IME_ACTION_DONE) {

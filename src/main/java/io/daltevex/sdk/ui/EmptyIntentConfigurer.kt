@@ -5,6 +5,6 @@ import android.content.Intent
 /**
  * A no-op configurer that leaves the Intent unchanged.
  */
-private object EmptyIntentConfigurer : (Intent) -> Unit {
+object EmptyIntentConfigurer : (Intent) -> Unit {
     override fun invoke(param: Intent) {}
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import org.web3j.crypto.MnemonicUtils
 
-private class PhraseWordFocusListener(private val edit: AppCompatEditText) : View.OnFocusChangeListener {
+class PhraseWordFocusListener(private val edit: AppCompatEditText) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         // On blur, an exact match in the mnemonic word list sets activated, and any other text
         // sets selected.

@@ -5,7 +5,7 @@ import kotlin.random.Random
 /**
  * Picks a random value in [from, to) that differs from [except].
  */
-private object RandomIndexPicker : (Int, Int, Int) -> Int {
+object RandomIndexPicker : (Int, Int, Int) -> Int {
     /**
      * The range must hold a value other than except, and to must exceed from.
      */

@@ -2,7 +2,7 @@ package io.daltevex.sdk.ui
 
 import android.widget.FrameLayout
 
-private class RecoveryWordToggle(private val activity: SecurityActivity) : (FrameLayout) -> Unit {
+class RecoveryWordToggle(private val activity: SecurityActivity) : (FrameLayout) -> Unit {
     override fun invoke(it: FrameLayout) {
         it.isSelected = !it.isSelected
         // The Continue button stays enabled only while this view is selected.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl
  * Bound mutable reference to bindingSecurity. The name and getter signature strings must match the
  * real property.
  */
-private class SecurityBindingReference(activity: SecurityActivity)
+class SecurityBindingReference(activity: SecurityActivity)
     : MutablePropertyReference0Impl(
         activity,
         SecurityActivity::class.java,

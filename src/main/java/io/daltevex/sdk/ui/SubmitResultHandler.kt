@@ -1,6 +1,6 @@
 package io.daltevex.sdk.ui
 
-private class SubmitResultHandler(private val owner: SubmitForResultCallback) : (Boolean) -> Unit {
+class SubmitResultHandler(private val owner: SubmitForResultCallback) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         // On false the retry UI is shown. On true the finish job is kept in mFinishJob.
         if (!it) owner.activity.showErrorAndRetryUI()
