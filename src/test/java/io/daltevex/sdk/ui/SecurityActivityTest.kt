@@ -1,0 +1,87 @@
+package io.daltevex.sdk.ui
+
+import android.app.Activity
+import android.view.View
+import io.daltevex.sdk.MozoWallet
+import io.daltevex.sdk.R
+import io.daltevex.sdk.common.MessageEvent
+import io.daltevex.sdk.databinding.ItemSeedWordBinding
+import io.daltevex.sdk.startSdk
+import io.daltevex.sdk.stubs.ApiServer
+import io.daltevex.sdk.waitFor
+import android.widget.EditText
+import android.widget.TextView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SecurityActivityTest {
+    private lateinit var server: ApiServer
+    private val events = mutableListOf<MessageEvent.Pin>()
+
+    @Subscribe
+    fun onPin(event: MessageEvent.Pin) {
+        events += event
+    }
+
+    @Before
+    fun setUp() {
+        server = startSdk()
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun tearDown() {
+        EventBus.getDefault().unregister(this)
+        server.stop()
+    }
+
+    private fun open(mode: Int): SecurityActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SecurityActivity.start(host, mode, 7)
+        return Robolectric.buildActivity(SecurityActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup().get()
+    }
+
+    @Test
+    fun createsWallet() {
+        val activity = open(SecurityActivity.KEY_CREATE_PIN)
+        val seedView = activity.bindingDisplay.seedView
+        waitFor { seedView.childCount == 12 }
+        val words = (0 until 12).map { ItemSeedWordBinding.bind(seedView.getChildAt(it)).txtWord.text.toString() }
+
+        assertFalse(activity.bindingDisplay.buttonContinue.isEnabled)
+        activity.bindingDisplay.buttonStoredConfirm.performClick()
+        assertTrue(activity.bindingDisplay.buttonContinue.isEnabled)
+        activity.bindingDisplay.buttonContinue.performClick()
+
+        val positions = listOf(R.id.txt_index_1, R.id.txt_index_2, R.id.txt_index_3, R.id.txt_index_4)
+                .map { activity.findViewById<TextView>(it).text.toString().toInt() - 1 }
+        val edits = listOf(R.id.edit_verify_seed_1, R.id.edit_verify_seed_2, R.id.edit_verify_seed_3, R.id.edit_verify_seed_4)
+                .map { activity.findViewById<EditText>(it) }
+        edits.forEachIndexed { k, edit -> edit.setText(words[positions[k]]) }
+        edits[2].setText("wrong")
+        activity.findViewById<View>(R.id.button_finish).performClick()
+        assertEquals(null, activity.bindingSecurity.root.parent)
+        edits[2].setText(words[positions[2]])
+        activity.findViewById<View>(R.id.button_finish).performClick()
+        assertNotNull(activity.bindingSecurity.root.parent)
+
+        activity.bindingSecurity.inputPin.setText("123456")
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("123456", shadowOf(activity).resultIntent.getStringExtra("KEY_DATA"))
+        assertEquals(listOf(MessageEvent.Pin("123456", 7)), events)
+        assertNotNull(MozoWallet.getInstance().address)
+    }
+}
