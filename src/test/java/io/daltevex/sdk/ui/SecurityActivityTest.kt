@@ -2,6 +2,7 @@ package io.daltevex.sdk.ui
 
 import android.app.Activity
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import io.daltevex.sdk.MozoWallet
 import io.daltevex.sdk.R
 import io.daltevex.sdk.common.MessageEvent
@@ -86,8 +87,13 @@ class SecurityActivityTest {
         val activity = open(SecurityActivity.KEY_CREATE_PIN)
         val fields = confirmationOf(activity)
 
-        fields.forEach { (edit, word) -> edit.setText(word) }
-        fields[2].first.setText("wrong")
+        fields.forEachIndexed { k, (edit, word) -> edit.requestFocus(); edit.setText(if (k == 2) "notaword" else word) }
+        fields[0].first.requestFocus()
+        assertTrue(fields[1].first.isActivated)
+        assertTrue(fields[2].first.isSelected)
+        fields[3].first.requestFocus()
+        fields[3].first.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertFalse(fields[3].first.isFocused)
         activity.findViewById<View>(R.id.button_finish).performClick()
         assertNull(activity.bindingSecurity.root.parent)
         fields[2].first.setText(fields[2].second)
