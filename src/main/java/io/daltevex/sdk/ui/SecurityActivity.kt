@@ -175,7 +175,6 @@ class SecurityActivity : AppCompatActivity() {
          * activity's onActivityResult under requestCode.
          */
         @JvmStatic
-        @JvmOverloads
         fun start(activity: Activity, mode: Int, requestCode: Int, configure: (Intent) -> Unit = EmptyIntentConfigurer) {
             val intent = Intent(activity, SecurityActivity::class.java)
                     .putExtra(KEY_MODE, mode)

@@ -2,4 +2,4 @@ package io.daltevex.sdk.common.model
 
 import java.math.BigDecimal
 
-data class ExchangeRate(val currency: String, val symbol: String, val rate: BigDecimal)
+data class ExchangeRate(val symbol: String, val rate: BigDecimal)

@@ -1,6 +1,6 @@
 package io.daltevex.sdk.common.model
 
-data class TransactionStatus(val hash: String, val status: String?) {
+data class TransactionStatus(val status: String?) {
     val isSuccess get() = status == "SUCCESS"
     val isFailed get() = status == "FAILED"
 }

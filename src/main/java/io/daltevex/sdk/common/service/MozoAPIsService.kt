@@ -32,7 +32,7 @@ class MozoAPIsService private constructor() {
             }
 
     fun getExchangeRate(callback: (ExchangeRate) -> Unit) = call("GET", "exchange-rate", null) { answer, _ ->
-        answer?.let { callback(ExchangeRate(it.getString("currency"), it.getString("symbol"), BigDecimal(it.getString("rate")))) }
+        answer?.let { callback(ExchangeRate(it.getString("symbol"), BigDecimal(it.getString("rate")))) }
     }
 
     fun saveWallet(address: String, callback: (Boolean) -> Unit) =
@@ -44,7 +44,7 @@ class MozoAPIsService private constructor() {
 
     fun getTxStatus(hash: String, callback: (TransactionStatus) -> Unit) = call("GET", "transactions/$hash/status", null) { answer, _ ->
         // A status that could not be had counts as still pending.
-        callback(TransactionStatus(hash, answer?.optString("status")))
+        callback(TransactionStatus(answer?.optString("status")))
     }
 
     private fun call(method: String, path: String, body: JSONObject?, callback: (JSONObject?, Exception?) -> Unit) =
