@@ -17,6 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -96,6 +97,7 @@ class SecurityActivityTest {
         assertFalse(fields[3].first.isFocused)
         activity.findViewById<View>(R.id.button_finish).performClick()
         assertNull(activity.bindingSecurity.root.parent)
+        assertNotEquals(fields[1].first.currentTextColor, fields[2].first.currentTextColor)
         fields[2].first.setText(fields[2].second)
         activity.findViewById<View>(R.id.button_finish).performClick()
         assertNotNull(activity.bindingSecurity.root.parent)
