@@ -6,11 +6,11 @@ import org.web3j.crypto.MnemonicUtils
 
 class PhraseWordFocusListener(private val edit: AppCompatEditText) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
-        // On blur, an exact match in the mnemonic word list sets activated, and any other text
-        // sets selected.
+        // On blur, an exact match of the trimmed text in the mnemonic word list sets activated,
+        // and any other text sets selected.
         if (!hasFocus) {
             val words = MnemonicUtils.getWords()
-            val exist = words.contains(edit.text.toString())
+            val exist = words.contains(edit.text.toString().trim())
             edit.isActivated = exist
             edit.isSelected = !exist
         } else {

@@ -88,7 +88,8 @@ class SecurityActivityTest {
         val activity = open(SecurityActivity.KEY_CREATE_PIN)
         val fields = confirmationOf(activity)
 
-        fields.forEachIndexed { k, (edit, word) -> edit.requestFocus(); edit.setText(if (k == 2) "notaword" else word) }
+        // A word picked from the keyboard's suggestions ends in a space.
+        fields.forEachIndexed { k, (edit, word) -> edit.requestFocus(); edit.setText(if (k == 2) "notaword" else "$word ") }
         fields[0].first.requestFocus()
         assertTrue(fields[1].first.isActivated)
         assertTrue(fields[2].first.isSelected)
