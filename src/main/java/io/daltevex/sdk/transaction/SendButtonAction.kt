@@ -18,8 +18,9 @@ class SendButtonAction(
                 // A selected contact's address takes precedence over typed text.
                 val address = activity.selectedContact?.soloAddress
                         ?: activity.bindingForm.outputReceiverAddress.text.toString()
-                // Sending to one's own wallet is rejected before any remote address check.
-                if (address == MozoWallet.getInstance().address) {
+                // Sending to one's own wallet, in any letter case, is rejected before any remote
+                // address check.
+                if (address.equals(MozoWallet.getInstance().address, ignoreCase = true)) {
                     MessageDialog.show(p1.context, R.string.mozo_transfer_err_send_to_own_wallet)
                 } else {
                     MozoTx.getInstance().verifyAddress(p1.context, address) {

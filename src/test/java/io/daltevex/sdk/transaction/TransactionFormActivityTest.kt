@@ -109,6 +109,9 @@ class TransactionFormActivityTest {
         assertEquals(form.getString(R.string.mozo_transfer_err_address_invalid), latestMessage())
         assertTrue(form.bindingForm.outputReceiverAddress.isEnabled)
 
+        submit(Keys.toChecksumAddress(MozoWallet.getInstance().address), "1")
+        assertEquals(form.getString(R.string.mozo_transfer_err_send_to_own_wallet), latestMessage())
+
         submit(receiver, "2.5")
         assertFalse(form.bindingForm.outputReceiverAddress.isEnabled)
         assertEquals("2.5", form.bindingForm.textPreviewAmount.text.toString())
