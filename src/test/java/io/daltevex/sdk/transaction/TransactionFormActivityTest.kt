@@ -2,6 +2,7 @@ package io.daltevex.sdk.transaction
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.res.Configuration
 import android.widget.Button
 import android.widget.TextView
 import io.daltevex.sdk.MozoWallet
@@ -23,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.web3j.crypto.Keys
@@ -32,6 +35,7 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class TransactionFormActivityTest {
     private lateinit var server: ApiServer
+    private lateinit var formController: ActivityController<TransactionFormActivity>
     private lateinit var form: TransactionFormActivity
     private val receiver = "0x" + Keys.getAddress(Keys.createEcKeyPair())
 
@@ -47,7 +51,8 @@ class TransactionFormActivityTest {
     private fun openForm() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         TransactionFormActivity.start(host)
-        form = Robolectric.buildActivity(TransactionFormActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        formController = Robolectric.buildActivity(TransactionFormActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        form = formController.get()
         shadowOf(host).clearNextStartedActivities()
     }
 
@@ -63,8 +68,8 @@ class TransactionFormActivityTest {
     private fun latestMessage() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     /**
-     * The second press checks the network and asks the PIN; the PIN screen's result goes back to
-     * the form, which signs and sends the transfer.
+     * The second press checks the network and asks the PIN; the phone is turned while the PIN
+     * screen is up, and its result goes back to the form, which signs and sends the transfer.
      */
     private fun confirmAndSend(amount: String) {
         submit(receiver, amount)
@@ -75,6 +80,9 @@ class TransactionFormActivityTest {
         val pin = Robolectric.buildActivity(SecurityActivity::class.java, request).setup().get()
         pin.bindingSecurity.inputPin.setText("123456")
         waitFor { pin.isFinishing }
+        RuntimeEnvironment.setQualifiers("+land")
+        form = formController.configurationChange().get()
+        assertEquals(Configuration.ORIENTATION_LANDSCAPE, form.resources.configuration.orientation)
         shadowOf(form).receiveResult(request, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
         waitFor { form.bindingSent.root.isShown }
     }
