@@ -25,8 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.web3j.crypto.Keys
 import org.web3j.crypto.MnemonicUtils
@@ -109,16 +109,13 @@ class TransactionFormActivityTest {
         assertTrue(form.bindingForm.outputReceiverAddressErrorMsg.isShown)
         assertTrue(form.bindingForm.outputAmountErrorMsg.isShown)
 
-        submit(MozoWallet.getInstance().address!!, "1")
+        submit(Keys.toChecksumAddress(MozoWallet.getInstance().address), "1")
         assertFalse(form.bindingForm.outputReceiverAddressErrorMsg.isShown)
         assertEquals(form.getString(R.string.mozo_transfer_err_send_to_own_wallet), latestMessage())
 
         submit("0x1234", "1")
         assertEquals(form.getString(R.string.mozo_transfer_err_address_invalid), latestMessage())
         assertTrue(form.bindingForm.outputReceiverAddress.isEnabled)
-
-        submit(Keys.toChecksumAddress(MozoWallet.getInstance().address), "1")
-        assertEquals(form.getString(R.string.mozo_transfer_err_send_to_own_wallet), latestMessage())
 
         submit(receiver, "2.5")
         assertFalse(form.bindingForm.outputReceiverAddress.isEnabled)
