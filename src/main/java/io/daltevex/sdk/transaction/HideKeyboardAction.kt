@@ -8,7 +8,7 @@ import io.daltevex.sdk.utils.hideKeyboard
  * expected.
  */
 object HideKeyboardAction : (ConstraintLayout) -> Unit {
-    override fun invoke(p1: ConstraintLayout) {
-        p1.hideKeyboard()
+    override fun invoke(layout: ConstraintLayout) {
+        layout.hideKeyboard()
     }
 }

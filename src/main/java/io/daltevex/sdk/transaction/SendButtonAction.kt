@@ -10,7 +10,7 @@ import io.daltevex.sdk.ui.dialog.MessageDialog
 class SendButtonAction(
         private val activity: TransactionFormActivity
 ) : (Button) -> Unit {
-    override fun invoke(p1: Button) {
+    override fun invoke(button: Button) {
         // An enabled receiver field means validate and verify; a disabled one takes the sending
         // path after a network check.
         if (activity.bindingForm.outputReceiverAddress.isEnabled) {
@@ -21,9 +21,9 @@ class SendButtonAction(
                 // Sending to one's own wallet, in any letter case, is rejected before any remote
                 // address check.
                 if (address.equals(MozoWallet.getInstance().address, ignoreCase = true)) {
-                    MessageDialog.show(p1.context, R.string.mozo_transfer_err_send_to_own_wallet)
+                    MessageDialog.show(button.context, R.string.mozo_transfer_err_send_to_own_wallet)
                 } else {
-                    MozoTx.getInstance().verifyAddress(p1.context, address) {
+                    MozoTx.getInstance().verifyAddress(button.context, address) {
                         // A false result leaves the form as it is.
                         if (it) {
                             activity.showConfirmationUI()
