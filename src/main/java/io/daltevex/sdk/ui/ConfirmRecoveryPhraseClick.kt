@@ -6,5 +6,5 @@ class ConfirmRecoveryPhraseClick(private val activity: SecurityActivity) : (Butt
     /**
      * The clicked button is ignored, and every click opens the confirmation UI.
      */
-    override fun invoke(it: Button) = activity.showRecoveryPhraseConfirmationUI()
+    override fun invoke(button: Button) = activity.showRecoveryPhraseConfirmationUI()
 }

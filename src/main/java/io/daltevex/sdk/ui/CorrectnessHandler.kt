@@ -8,7 +8,7 @@ class CorrectnessHandler(
      * The Boolean argument is ignored. isCorrect alone decides the outcome, and only the wrong
      * path reloads the UI.
      */
-    override fun invoke(it: Boolean) {
+    override fun invoke(result: Boolean) {
         if (isCorrect) owner.activity.mFinishJob = owner.activity.finishResult {
             owner.activity.initRestoreUI(reloadUI = false)
                     .invokeOnCompletion { owner.activity.showPinInputCorrectUI() }

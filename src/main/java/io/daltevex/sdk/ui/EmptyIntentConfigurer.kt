@@ -6,5 +6,5 @@ import android.content.Intent
  * A no-op configurer that leaves the Intent unchanged.
  */
 object EmptyIntentConfigurer : (Intent) -> Unit {
-    override fun invoke(param: Intent) {}
+    override fun invoke(intent: Intent) {}
 }

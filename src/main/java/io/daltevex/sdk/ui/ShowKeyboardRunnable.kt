@@ -6,6 +6,6 @@ import io.daltevex.sdk.utils.showKeyboard
 /**
  * Runnable form of showKeyboard, for APIs that take a Runnable.
  */
-internal class ShowKeyboardRunnable(private val text: PinEntryEditText) : Runnable {
-    override fun run() = text.showKeyboard()
+internal class ShowKeyboardRunnable(private val input: PinEntryEditText) : Runnable {
+    override fun run() = input.showKeyboard()
 }

@@ -1,9 +1,9 @@
 package io.daltevex.sdk.ui
 
 class SubmitResultHandler(private val owner: SubmitForResultCallback) : (Boolean) -> Unit {
-    override fun invoke(it: Boolean) {
+    override fun invoke(saved: Boolean) {
         // On false the retry UI is shown. On true the finish job is kept in mFinishJob.
-        if (!it) owner.activity.showErrorAndRetryUI()
+        if (!saved) owner.activity.showErrorAndRetryUI()
         else owner.activity.mFinishJob = owner.activity.finishResult { owner.activity.showPinCreatedUI() }
     }
 }
