@@ -22,7 +22,7 @@ internal suspend fun SecurityActivity.postPinResult(callback: () -> Unit) {
         // finishing.
         delay(mShowMessageDuration)
 
-        setResult(Activity.RESULT_OK, Intent().putExtra("KEY_DATA", mPIN))
+        setResult(Activity.RESULT_OK, Intent().putExtra(SecurityActivity.KEY_DATA, mPIN))
         willReturnsResult = true
         finish()
     }
