@@ -9,8 +9,7 @@ class PhraseWordFocusListener(private val edit: AppCompatEditText) : View.OnFocu
         // On blur, an exact match of the trimmed text in the mnemonic word list sets activated,
         // and any other text sets selected.
         if (!hasFocus) {
-            val words = MnemonicUtils.getWords()
-            val exist = words.contains(edit.text.toString().trim())
+            val exist = MnemonicUtils.getWords().contains(edit.text.toString().trim())
             edit.isActivated = exist
             edit.isSelected = !exist
         } else {
